@@ -1,0 +1,12 @@
+package com.lannorel.restoredeathinv;
+
+import org.bukkit.Bukkit;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+
+    @Override
+    public void onEnable() {
+        Bukkit.getPluginManager().registerEvents(new Events(), this);
+    }
+}
